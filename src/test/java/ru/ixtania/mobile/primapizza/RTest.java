@@ -1,0 +1,16 @@
+package ru.ixtania.mobile.primapizza;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void activityNameResolvesToAppName() {
+    assertEquals("Prima Pizza", RuntimeEnvironment.getApplication().getString(R.string.activity_name));
+  }
+}
